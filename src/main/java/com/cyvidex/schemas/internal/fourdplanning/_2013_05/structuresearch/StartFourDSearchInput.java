@@ -1,0 +1,71 @@
+package com.cyvidex.schemas.internal.fourdplanning._2013_05.structuresearch;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="input" type="{http://cyvidex.com/Schemas/Internal/FourDPlanning/2013-05/StructureSearch}FourDSearchInputInfo"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"input"
+})
+@XmlRootElement(name = "StartFourDSearchInput")
+public class StartFourDSearchInput implements Serializable {
+
+	// This is the root element and wraps exactly one input. required is only a schema marker. A
+	// fresh instance returns null from getInput, and setInput accepts null, after which isSetInput
+	// reports false.
+	@XmlElement(required = true)
+	protected FourDSearchInputInfo input;
+
+	/**
+	 * Gets the value of the input property.
+	 *
+	 */
+	public FourDSearchInputInfo getInput() {
+		return input;
+	}
+
+	/**
+	 * Sets the value of the input property.
+	 *
+	 */
+	public void setInput(FourDSearchInputInfo value) {
+
+		this.input = value;
+	}
+
+	/**
+	 * Returns true if the input field has been set.
+	 *
+	 */
+	public boolean isSetInput() {
+		if (this.input != null) {
+			return true;
+		}
+		return false;
+	}
+
+}
